@@ -1,0 +1,6 @@
+package com.qaz.note.easy;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

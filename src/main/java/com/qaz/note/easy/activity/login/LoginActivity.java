@@ -1,0 +1,6 @@
+package com.qaz.note.easy.activity.login;
+
+import android.app.Activity;
+
+public class LoginActivity extends Activity {
+}
